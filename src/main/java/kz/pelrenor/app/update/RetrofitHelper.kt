@@ -8,7 +8,7 @@ object RetrofitHelper {
     /**
      * Retrofit requires a base URL ending in a slash.
      */
-    val baseUrl = "https://www.update-server.example/"
+    val baseUrl get() = System.getProperty("update.url") ?: "https://www.update-server.example/"
 
     fun getInstance(): Retrofit {
         return Retrofit.Builder()
