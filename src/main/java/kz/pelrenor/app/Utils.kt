@@ -34,7 +34,6 @@ fun AppCompatActivity.putUrl (value: String){
 
 fun AppCompatActivity.getUrl (): String{
     val sharedPref: SharedPreferences = getPreferences(Context.MODE_PRIVATE)
-    val defaultValue = ""
     // Returns the default when nothing was saved.
-    return sharedPref.getString("value", defaultValue)!!
+    return sharedPref.getString("value", "")!!
 }
